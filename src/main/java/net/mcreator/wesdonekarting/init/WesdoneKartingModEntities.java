@@ -26,15 +26,15 @@ public class WesdoneKartingModEntities {
 	 * client copy with the same constructor.
 	 */
 	public static final RegistryObject<EntityType<WesdonekartingEntity>> WESDONEKARTING = register("wesdonekarting",
-			EntityType.Builder.m_20704_(WesdonekartingEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<WesdonekartingEntity>m_20704_(WesdonekartingEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(WesdonekartingEntity::new).m_20699_(0.6f, 0.1f));
 
 	public static final RegistryObject<EntityType<RedwesdoneEntity>> REDWESDONE = register("redwesdone",
-			EntityType.Builder.m_20704_(RedwesdoneEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<RedwesdoneEntity>m_20704_(RedwesdoneEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RedwesdoneEntity::new).m_20699_(0.6f, 0.1f));
 
 	public static final RegistryObject<EntityType<BluewesdoneEntity>> BLUEWESDONE = register("bluewesdone",
-			EntityType.Builder.m_20704_(BluewesdoneEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BluewesdoneEntity>m_20704_(BluewesdoneEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BluewesdoneEntity::new).m_20699_(0.6f, 0.1f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
