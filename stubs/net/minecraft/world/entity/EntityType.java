@@ -29,7 +29,6 @@ public class EntityType<T extends Entity> {
 		public final EntityFactory<T> factory;
 		public final MobCategory category;
 		public BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		public boolean velocityUpdates;
 		public int trackingRange, updateInterval;
 		public float width, height;
 
@@ -43,7 +42,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean velocityUpdates) {
-			this.velocityUpdates = velocityUpdates;
 			return this;
 		}
 
